@@ -13,10 +13,10 @@ public class EventInit {
 	@SubscribeEvent
 	public void pickupItem(PlayerEvent.ItemPickupEvent event) {
 
-		ItemStack StackGet = event.getStack();
+		ItemStack stack = event.getStack();
 
 		// Picking up a cringium ingot sets off an explosion at the player's position
-		if (StackGet.func_77969_a(new ItemStack(ItemInit.CRINGIUM_INGOT))) {
+		if (stack.func_77969_a(new ItemStack(ItemInit.CRINGIUM_INGOT))) {
 			event.getOriginalEntity().field_70170_p.func_72876_a(event.getOriginalEntity(), event.getOriginalEntity().field_70165_t,
 					event.getOriginalEntity().field_70163_u, event.getOriginalEntity().field_70161_v, 10.0f, true);
 		}
